@@ -27,7 +27,7 @@ public abstract class ResultSlotMixin {
     outputpops$playServerResultSlotSound(class_1657 player, class_1799 stack,
                                          CallbackInfo ci) {
         // Only a server player has a connection to send on; other player types get no sound.
-        if ((Object) player instanceof final class_3222 serverPlayer) {
+        if (player instanceof final class_3222 serverPlayer) {
             // Sent on this player's connection alone, so nobody nearby hears it. The pitch uses
             // the same formula as the client mixin, so both paths sound alike.
             serverPlayer.field_13987.method_14364(new class_2767(
